@@ -1,0 +1,4 @@
+// Stand-in for the mobile ads SDK, which no registry here serves.
+package com.google.android.gms.ads;
+
+public class LoadAdError {}
