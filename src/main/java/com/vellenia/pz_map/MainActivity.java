@@ -39,7 +39,7 @@ public class MainActivity extends AppCompatActivity {
         webSettings.setLoadsImagesAutomatically(true);
         webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         webSettings.setJavaScriptEnabled(true);
-        pzLootMapWebView.getSettings().setUseWideViewPort(true);
+        webSettings.setUseWideViewPort(true);
         // Scale 1 asks for the smallest zoom, so with the wide viewport the page opens fully
         // zoomed out to its full width.
         pzLootMapWebView.setInitialScale(1);
